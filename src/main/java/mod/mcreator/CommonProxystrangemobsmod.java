@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxystrangemobsmod {
+	public void registerRenderers(strangemobsmod ins) {
+	}
+}
