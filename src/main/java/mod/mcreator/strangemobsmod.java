@@ -112,81 +112,81 @@ public class strangemobsmod implements IFuelHandler, IWorldGenerator {
 		// Only dimension -1 (the Nether) and 0 (the overworld) get features; any other dimension
 		// passes through untouched. All elements share one Random, so reordering these calls
 		// changes what each one generates for a given seed.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robot.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robot.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpawnerPoc.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpawnerPoc.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpawn.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpawn.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mk1.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mk1.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robMk2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robMk2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robMk3.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robMk3.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mk3Spawn.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mk3Spawn.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			spMk3.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			spMk3.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpMk3Rec.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpMk3Rec.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpawnMk2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpawnMk2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpawMk2P.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpawMk2P.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			robSpwMk2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			robSpwMk2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			zombRock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			zombRock.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			kingSkel.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			kingSkel.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mario.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mario.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			bedrrock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			bedrrock.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			bedrec.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			bedrec.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			sword.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			sword.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			swrecp.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			swrecp.generateSurface(world, random, chunkX, chunkZ);
 	}
 	@Mod.EventHandler

@@ -7,10 +7,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
 	public World(WorldProvider provider) {
-		field_73011_w = provider;
+		this.provider = provider;
 	}
 	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
